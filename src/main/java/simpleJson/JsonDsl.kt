@@ -1,0 +1,4 @@
+package simpleJson
+
+@DslMarker
+public annotation class JsonDsl
